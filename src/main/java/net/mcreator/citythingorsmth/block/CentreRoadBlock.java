@@ -1,0 +1,10 @@
+package net.mcreator.citythingorsmth.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CentreRoadBlock extends Block {
+	public CentreRoadBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

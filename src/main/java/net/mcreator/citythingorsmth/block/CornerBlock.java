@@ -1,0 +1,10 @@
+package net.mcreator.citythingorsmth.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CornerBlock extends Block {
+	public CornerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.citythingorsmth.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SideRoadBlock extends Block {
+	public SideRoadBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
